@@ -13,8 +13,8 @@ public class MCreatorSpiderIronRecipe extends widowmakerhelmet.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One spider ore smelts into one spider iron for 1 experience. This runs in init so both
 		// item holders are already filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSpiderOre.block, (int) (1)),
-				new ItemStack(MCreatorSpiderIron.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSpiderOre.block, 1),
+				new ItemStack(MCreatorSpiderIron.block, 1), 1F);
 	}
 
 }
