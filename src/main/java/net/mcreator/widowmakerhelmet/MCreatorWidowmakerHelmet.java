@@ -39,9 +39,6 @@ public class MCreatorWidowmakerHelmet extends widowmakerhelmet.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Keeps the base armor tick behaviour before the procedure runs.
 				super.onArmorTick(world, entity, itemstack);
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// runs the mob detection procedure every tick while the helmet is worn
 				{
 					// A fresh map every tick, with only the wearer passed under "entity".
