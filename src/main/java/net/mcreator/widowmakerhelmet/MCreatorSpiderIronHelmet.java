@@ -27,9 +27,9 @@ public class MCreatorSpiderIronHelmet extends widowmakerhelmet.ModElement {
 		// Durability factor 25, reduction {2, 5, 6, 2} by slot from boots to helmet,
 		// enchantability 9, toughness 0. Worn as a helmet this gives 2 armor and 11 × 25 = 275
 		// durability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPIDERIRONHELMET",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SPIDERIRONHELMET",
 				"widowmakerhelmet:spider_", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("spiderironhelmethelmet").setRegistryName("spiderironhelmethelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

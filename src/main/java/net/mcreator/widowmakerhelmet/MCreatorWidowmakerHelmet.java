@@ -31,10 +31,10 @@ public class MCreatorWidowmakerHelmet extends widowmakerhelmet.ModElement {
 		super(instance);
 		// Same stats as the spider iron helmet except toughness 1 instead of 0. The helmet still
 		// gets 2 armor and 275 durability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WIDOWMAKERHELMET",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WIDOWMAKERHELMET",
 				"widowmakerhelmet:widow_", 25, new int[]{2, 5, 6, 2}, 9, null, 1f);
 		// Anonymous subclass so the helmet can hook the per-tick callback for worn armor.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Keeps the base armor tick behaviour before the procedure runs.
@@ -42,9 +42,9 @@ public class MCreatorWidowmakerHelmet extends widowmakerhelmet.ModElement {
 				// runs the mob detection procedure every tick while the helmet is worn
 				{
 					// A fresh map every tick, with only the wearer passed under "entity".
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorDetectMobsProc.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorDetectMobsProc.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("widowmakerhelmethelmet").setRegistryName("widowmakerhelmethelmet")
