@@ -17,7 +17,7 @@ public class MCreatorSpiderIron extends widowmakerhelmet.ModElement {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("widowmakerhelmet:spideriron")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSpiderIron(widowmakerhelmet instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorSpiderIron extends widowmakerhelmet.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 only, because the item has a single variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("widowmakerhelmet:spideriron", "inventory"));
 	}
 	public static class ItemCustom extends Item {
@@ -36,7 +36,7 @@ public class MCreatorSpiderIron extends widowmakerhelmet.ModElement {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("spideriron");
-			// Must match "spideriron" in the holder id and model location, or block stays null.
+			// Must match "spideriron" in the holder id and model location, or item stays null.
 			setRegistryName("spideriron");
 			func_77637_a(CreativeTabs.field_78026_f);
 		}

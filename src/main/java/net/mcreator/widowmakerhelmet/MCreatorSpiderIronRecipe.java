@@ -14,7 +14,7 @@ public class MCreatorSpiderIronRecipe extends widowmakerhelmet.ModElement {
 		// One spider ore smelts into one spider iron for 1 experience. This runs in init so both
 		// item holders are already filled.
 		GameRegistry.addSmelting(new ItemStack(MCreatorSpiderOre.block, 1),
-				new ItemStack(MCreatorSpiderIron.block, 1), 1F);
+				new ItemStack(MCreatorSpiderIron.item, 1), 1F);
 	}
 
 }

@@ -25,11 +25,11 @@ public class widowmakerhelmetTest {
 
 	@Test
 	public void loadsModelsAndSmelting() {
-		for (Item item : new Item[]{MCreatorSpiderIron.block, MCreatorSpiderIronHelmet.helmet, MCreatorWidowmakerHelmet.helmet})
+		for (Item item : new Item[]{MCreatorSpiderIron.item, MCreatorSpiderIronHelmet.helmet, MCreatorWidowmakerHelmet.helmet})
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.MODELS.get(item).toString());
 		assertNotNull(MCreatorSpiderOre.block);
-		assertSame(MCreatorSpiderIron.block, GameRegistry.SMELTING.get(Item.func_150898_a(MCreatorSpiderOre.block)).func_77973_b());
-		assertNull(GameRegistry.SMELTING.get(MCreatorSpiderIron.block));
+		assertSame(MCreatorSpiderIron.item, GameRegistry.SMELTING.get(Item.func_150898_a(MCreatorSpiderOre.block)).func_77973_b());
+		assertNull(GameRegistry.SMELTING.get(MCreatorSpiderIron.item));
 	}
 
 	@Test
